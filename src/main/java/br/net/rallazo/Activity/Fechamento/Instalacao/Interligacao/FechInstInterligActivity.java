@@ -1,0 +1,6 @@
+package br.net.rallazo.Activity.Fechamento.Instalacao.Interligacao;
+
+import br.net.rallazo.Activity.Fechamento.Instalacao.FechInstActivity;
+
+public class FechInstInterligActivity extends FechInstActivity {
+}
