@@ -30,7 +30,7 @@ public abstract class FechMigraActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MigracaoDialogs.showMigracaoDialogs(this);
+        MigracaoDialogs.configure(this);
     }
 
     public void setAtivarPlanoDialog(Dialog ativarPlanoDialog) {

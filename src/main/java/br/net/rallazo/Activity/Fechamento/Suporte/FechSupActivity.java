@@ -29,7 +29,7 @@ public abstract class FechSupActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SuporteDialogs.showSuporteDialogs(this);
+        SuporteDialogs.configure(this);
     }
 
     public void setAnexarAssinaturaDialog(Dialog anexarAssinaturaDialog) {

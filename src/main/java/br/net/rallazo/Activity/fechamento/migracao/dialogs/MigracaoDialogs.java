@@ -20,7 +20,7 @@ public class MigracaoDialogs {
     /**
      * Creates the closing dialogs and hands them to the given migration activity.
      */
-    public static void showMigracaoDialogs(Context context) {
+    public static void configure(Context context) {
         // These are separate ifs, not an else-if chain. A context that matches more than one type
         // runs every matching setup, and later setups overwrite dialogs set by earlier ones. A
         // context of any other type, or null, gets nothing and raises no error. No dialog is shown

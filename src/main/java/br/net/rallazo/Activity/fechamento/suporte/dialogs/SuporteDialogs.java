@@ -24,7 +24,7 @@ public class SuporteDialogs {
     /**
      * Creates the closing dialogs and hands them to the given support activity.
      */
-    public static void showSuporteDialogs(Context context) {
+    public static void configure(Context context) {
         // This is an else-if chain, so only the first matching type is set up. If one listed
         // activity class extends another, the order of these checks decides which setup runs. Any
         // other context, or null, is ignored without error. Nothing is shown here; dialogs are
