@@ -110,7 +110,6 @@ public class MigracaoDialogs {
         activity.setObtendoAssinaturaDialog(createObtendoAssinaturaDialog(activity));
         activity.setMovimentacaoSapDialog(createMovimentacaoSapDialog(activity));
         activity.setObtendoEquipamentoDialog(createObtendoEquipamentoDialog(activity));
-        activity.setObtendoEquipamentoDialog(createObtendoEquipamentoDialog(activity));
     }
 
 
